@@ -493,7 +493,7 @@ public class ComposeActivity extends TitledActivity
 					if (uri == null) {
 						return;
 					}
-					File file = new File(uri.getPath());
+					File file = new File(getFilesDir(), uri.getLastPathSegment());
 					file.delete();
 
 				}

@@ -44,6 +44,8 @@ public class CollageBuilder {
         Canvas canvas = new Canvas(bg);
 
         for(CollagePiece cp : collagePieces){
+            // A blank piece's temp file may still hold a deleted or unsaved photo.
+            if(cp.isBlank()) continue;
 
             // Only the file name of the piece URI is used; the image is read from the app files
             // directory under that name.

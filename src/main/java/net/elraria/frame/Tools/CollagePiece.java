@@ -4,10 +4,11 @@ import android.net.Uri;
 
 /**
  * One photo slot of the collage: its source URI, its position on the final canvas and its
- * thumbnail size, which sets the crop size. Numbers start at 0 and isBlank starts false.
+ * thumbnail size, which sets the crop size. Numbers start at 0 and isBlank starts true: a piece
+ * is filled only by a finished filter step.
  */
 public class CollagePiece {
-    boolean isBlank;
+    boolean isBlank = true;
     Uri uri;
     float left, top, thumbnailWidth, thumbnailHeight;
 
