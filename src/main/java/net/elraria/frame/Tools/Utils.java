@@ -5,7 +5,9 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
-import android.graphics.Matrix;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -16,10 +18,13 @@ import net.elraria.frame.Widgets.BackgroundButton;
 
 public class Utils {
 
+    /**
+     * Always a new bitmap, even at the same size, since callers recycle the one they pass.
+     */
     public static Bitmap getResizedBitmap(Bitmap bm, float newWidth, float newHeight) {
-        Matrix matrix = new Matrix();
-        matrix.postScale(newWidth / bm.getWidth(), newHeight / bm.getHeight());
-        return Bitmap.createBitmap(bm, 0, 0, bm.getWidth(), bm.getHeight(), matrix, true);
+        Bitmap resized = Bitmap.createBitmap(Math.round(newWidth), Math.round(newHeight), Bitmap.Config.ARGB_8888);
+        new Canvas(resized).drawBitmap(bm, null, new RectF(0, 0, newWidth, newHeight), new Paint(Paint.FILTER_BITMAP_FLAG));
+        return resized;
     }
 
     public static void setButtonsClickability(ArrayList<BackgroundButton> buttons, boolean clickable) {
