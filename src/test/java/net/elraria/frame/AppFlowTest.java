@@ -60,7 +60,8 @@ public class AppFlowTest {
     }
 
     @Test
-    public void wizardStoresThePickedLayoutAndOpensCompose() {
+    public void wizardStoresThePickedLayoutAndOpensCompose() throws Exception {
+        ToolsTest.resetFileProvider();
         MenuActivity menu = launch();
         menu.findViewById(R.id.createButton).performClick();
         Dialog number = ShadowDialog.getLatestDialog();

@@ -21,7 +21,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.support.v4.content.FileProvider;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,10 +32,8 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import net.elraria.frame.Tools.CollagePiece;
 import net.elraria.frame.Tools.DataStorageManager;
@@ -66,10 +63,7 @@ public class ComposeTest {
 
     @Before
     public void clearSharedState() throws Exception {
-        // The file provider keeps its roots for the process; each test has other app folders.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        ToolsTest.resetFileProvider();
         ComposeActivity.stickers.clear();
         ComposeActivity.textViews.clear();
         ComposeActivity.on_screen_movement = false;

@@ -127,7 +127,8 @@ public class StickersOnTouchListener implements View.OnTouchListener {
         	 if (mode == 0) {
                 PointF mv = new PointF(event.getX() - DownPT.x, event.getY() - DownPT.y);
                 // Event coordinates are relative to the view, so the offset from DownPT is added
-                // to the view's position, refreshed after every move.
+                // to the view's position, refreshed after every move to the one just set (getLeft
+                // only changes at the next layout).
                 X = (int) (StartPT.x + mv.x);
                 Y = (int) (StartPT.y + mv.y);
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
@@ -145,7 +146,7 @@ public class StickersOnTouchListener implements View.OnTouchListener {
 				location[1] = 0;
 				// Write on this array the xy coordinates of your view. 0-position is for x value; 1-position for y
                 img.getLocationInWindow(location);
-                StartPT = new PointF(img.getLeft(), img.getTop());
+                StartPT = new PointF(X, Y);
 
             } else if (mode ==1) {
                 float[] values = new float[9];
