@@ -55,7 +55,7 @@ public class TypeViewsOnTouchListener implements View.OnTouchListener {
         case MotionEvent.ACTION_CANCEL:
             ComposeActivity.on_screen_movement = false;
             ComposeActivity.composeScroll.requestDisallowInterceptTouchEvent(false);
-            if (!moved && event.getAction() == MotionEvent.ACTION_UP && alert != null) alert.show();
+            if (!moved && event.getAction() == MotionEvent.ACTION_UP) alert.show();
             break;
         }
         return true;
