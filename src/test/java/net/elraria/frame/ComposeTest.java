@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -69,11 +70,12 @@ public class ComposeTest {
         ComposeActivity.on_screen_movement = false;
     }
 
+    /** Opens the compose screen with the stored layout and size; 0 stores none. */
     private void open(int layout, int size) {
-        Activity any = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        any.getSharedPreferences("layout", 0).edit().putInt("id", layout).commit();
-        if (size > 0) any.getSharedPreferences("size", 0).edit().putInt("size", size).commit();
-        DataStorageManager.refreshInstance(any);
+        Context app = RuntimeEnvironment.getApplication();
+        if (layout != 0) app.getSharedPreferences("layout", 0).edit().putInt("id", layout).commit();
+        if (size > 0) app.getSharedPreferences("size", 0).edit().putInt("size", size).commit();
+        DataStorageManager.refreshInstance(app);
         controller = Robolectric.buildActivity(ComposeActivity.class).setup();
         compose = controller.get();
         idle();
@@ -208,11 +210,7 @@ public class ComposeTest {
 
     @Test
     public void defaultLayoutAndUpArrowToTheMenu() {
-        Activity any = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        DataStorageManager.refreshInstance(any);
-        controller = Robolectric.buildActivity(ComposeActivity.class).setup();
-        compose = controller.get();
-        idle();
+        open(0, 0);
         assertEquals(900, DataStorageManager.getInstance().getCollageSize());
         assertTrue(collage().findViewById(R.id.imageView3) != null && collage().findViewById(R.id.imageView4) == null);
 
@@ -339,7 +337,7 @@ public class ComposeTest {
     @Test
     public void savedCollageHoldsBackgroundPhotosStickerAndText() throws Exception {
         // A photo left in a temp file by an earlier collage that was never saved.
-        Activity any = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        Context any = RuntimeEnvironment.getApplication();
         Bitmap leftover = Bitmap.createBitmap(200, 600, Bitmap.Config.ARGB_8888);
         leftover.eraseColor(Color.YELLOW);
         LoadingManager.saveBitmapToFile(leftover, LoadingManager.getTempFile(any, 3).getPath());
