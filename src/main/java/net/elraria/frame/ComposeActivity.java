@@ -182,7 +182,13 @@ public class ComposeActivity extends TitledActivity
 		// 'normalizuj' szerokość kolażu z rzeczywistą wielkością
 		scale2 = mSize;
 
-		COMPOSE_HIGHT = findViewById(R.id.linear_compose).getHeight();
+		// Read once the new layout is laid out; before that getHeight() is 0 or the old height.
+		final View composeView = findViewById(R.id.linear_compose);
+		composeView.post(new Runnable() {
+			public void run() {
+				COMPOSE_HIGHT = composeView.getHeight();
+			}
+		});
 
 		float padPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
 				10.0F, getResources().getDisplayMetrics());

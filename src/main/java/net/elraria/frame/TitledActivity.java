@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.View;
 import android.webkit.WebViewDatabase;
 
@@ -50,7 +51,10 @@ public class TitledActivity extends SherlockActivity {
         mActionBar.setCustomView(R.layout.custom_title_bar);
         mActionBar.setDisplayShowHomeEnabled(true);
         // Static, so every subclass shares one value, and the most recent onCreate overwrites it.
-        ACTIO_BAR_HEIGHT = mActionBar.getHeight();
+        // Taken from the theme: the bar is not laid out yet, so getHeight() would still be 0 here.
+        TypedValue barSize = new TypedValue();
+        getTheme().resolveAttribute(android.R.attr.actionBarSize, barSize, true);
+        ACTIO_BAR_HEIGHT = TypedValue.complexToDimensionPixelSize(barSize.data, getResources().getDisplayMetrics());
         // A 1x1 white bitmap is stretched over the whole action bar as a plain white background.
         Bitmap swatch = Bitmap.createBitmap(1, 1, Config.ARGB_8888);
         swatch.eraseColor(Color.WHITE);
