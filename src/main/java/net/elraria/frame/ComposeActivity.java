@@ -71,7 +71,7 @@ public class ComposeActivity extends TitledActivity
 	public static ScrollView composeScroll;
 
 	public static float scale;  //coeficient scala
-	public static float scale2;
+	public static float collageSize;
 
 	private RelativeLayout sl;
 
@@ -180,7 +180,7 @@ public class ComposeActivity extends TitledActivity
 		bgList.removeAllViews();
 
 		// 'normalizuj' szerokość kolażu z rzeczywistą wielkością
-		scale2 = mSize;
+		collageSize = mSize;
 
 		// Read once the new layout is laid out; before that getHeight() is 0 or the old height.
 		final View composeView = findViewById(R.id.linear_compose);
@@ -200,7 +200,7 @@ public class ComposeActivity extends TitledActivity
 		// This is the ratio of output collage pixels to on-screen collage pixels, taking the
 		// collage as the display width less 10dp on each side. For example, size 900 on a 1080 px
 		// display at density 3 gives padPx 30 and 900 / 1020, about 0.88.
-		scale = scale2 / (metrics.widthPixels - 2 * padPx);
+		scale = collageSize / (metrics.widthPixels - 2 * padPx);
 
 		findViewById(R.id.nextButton).setOnClickListener(
 				new View.OnClickListener() {
@@ -346,27 +346,27 @@ public class ComposeActivity extends TitledActivity
 
 		// odebrać aktualnie wybrany obrazek i zapisać w polu
 		DataStorageManager.getInstance(this).setTempSize(sl.getWidth());
-		int lol = imageViews.indexOf(v);
+		int index = imageViews.indexOf(v);
 		// The index is stored before any picker starts, because onActivityResult and the delete
 		// item read it back from DataStorageManager, not from this call.
-		DataStorageManager.getInstance(this).setPieceIndex(lol);
+		DataStorageManager.getInstance(this).setPieceIndex(index);
 
-		CollagePiece currentPiece = DataStorageManager.getInstance(this).getCollagePieces()[lol];
+		CollagePiece currentPiece = DataStorageManager.getInstance(this).getCollagePieces()[index];
 
 		int resScale = DataStorageManager.getInstance(this).getCollageSize();
 
 		// y coordinates
-		float ik2 = getAbsoluteTop(v);
-		float xx = getAbsoluteLeft(v);
+		float top = getAbsoluteTop(v);
+		float left = getAbsoluteLeft(v);
 		float cropFromRatio = resScale;
-		float cropToRatio = ik2 / sl.getHeight();
+		float topRatio = top / sl.getHeight();
 
 		// Left is the view's share of the layout width times the collage size. For example, size
 		// 900, layout width 300 and view left 150 give 450.
-		currentPiece.setLeft(cropFromRatio * (xx / sl.getWidth()));
+		currentPiece.setLeft(cropFromRatio * (left / sl.getWidth()));
 		// Top uses the height ratio times the same collage size. For example, view top 100 in a
 		// 400 px tall layout at size 900 gives 225.
-		currentPiece.setTop((cropToRatio * resScale));
+		currentPiece.setTop((topRatio * resScale));
 		currentPiece.setThumbnailWidth(v.getWidth());
 		currentPiece.setThumbnailHeight(v.getHeight());
 
@@ -770,23 +770,23 @@ public class ComposeActivity extends TitledActivity
 						RelativeLayout compose_rl;
 						compose_rl = (RelativeLayout)findViewById(R.id.compose_layout_id);	//wyjeciu tekstu z RelativeLayout
 
-						final TextView lol = new TextView(ComposeActivity.this);   //textView - czyli miejsce na textówkę
-						compose_rl.addView(lol);
+						final TextView textView = new TextView(ComposeActivity.this);   //textView - czyli miejsce na textówkę
+						compose_rl.addView(textView);
 
 						usedFonts.add(name_font);
 
-						lol.setDrawingCacheEnabled(true);
-						lol.setTypeface(typeFace);   // czcionka
-						textViews.add(lol);
-						lol.setTextSize(35);   // rozmiar
-						lol.setMaxWidth(vg.getWidth());
-						lol.setMaxHeight(vg.getHeight());
+						textView.setDrawingCacheEnabled(true);
+						textView.setTypeface(typeFace);   // czcionka
+						textViews.add(textView);
+						textView.setTextSize(35);   // rozmiar
+						textView.setMaxWidth(vg.getWidth());
+						textView.setMaxHeight(vg.getHeight());
 
 						final EditText input = new EditText(ComposeActivity.this);
 
 						AlertDialog dialog = new AlertDialog.Builder(ComposeActivity.this).setTitle("Change text").setView(input).setPositiveButton("Ok", new DialogInterface.OnClickListener() {
 									public void onClick(DialogInterface dialog, int whichButton) {
-										lol.setText(input.getText());
+										textView.setText(input.getText());
 									}
 								}).setNegativeButton("Cancel",	new DialogInterface.OnClickListener() {
 									public void onClick(DialogInterface dialog, int which) {
@@ -794,13 +794,13 @@ public class ComposeActivity extends TitledActivity
 								}).show();
 
 						// place the text at the top-left corner of the holder
-						lol.setY(vg.getTop());
-						lol.setX(vg.getLeft());
+						textView.setY(vg.getTop());
+						textView.setX(vg.getLeft());
 
 						timer = 0;
 						// textViews.size() - 1 is this TextView's index in the static list. The
 						// edit dialog is passed along so a touch can reopen it.
-						lol.setOnTouchListener(new TypeViewsOnTouchListener(vg, ComposeActivity.this, dialog, lol, textViews.size() - 1));
+						textView.setOnTouchListener(new TypeViewsOnTouchListener(vg, ComposeActivity.this, dialog, textView, textViews.size() - 1));
 					}
 				});
 			}

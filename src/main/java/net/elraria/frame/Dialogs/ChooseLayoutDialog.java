@@ -116,7 +116,7 @@ public class ChooseLayoutDialog extends TransparentDialog {
 	 * Each thumbnail stores its layout ID under "id" in the "layout" preferences, then opens
 	 * ComposeActivity.
 	 */
-	private void assignLayoutToImageView(int widgetID, final int FREEZE_layoutID)
+	private void assignLayoutToImageView(int widgetID, final int layoutID)
 	{
 		findViewById(widgetID).setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) 
@@ -125,7 +125,7 @@ public class ChooseLayoutDialog extends TransparentDialog {
 			SharedPreferences settings = mainActivity.getSharedPreferences("layout", 0);
 			SharedPreferences.Editor editor = settings.edit();
 			
-			editor.putInt("id", FREEZE_layoutID);
+			editor.putInt("id", layoutID);
 			// commit writes synchronously, so the ID is stored before ComposeActivity is started.
 			editor.commit();
 			

@@ -30,7 +30,7 @@ public class CollageBuilder {
      * Nothing happens if the background cannot be created. Piece files are deleted once drawn, and
      * the sticker and text lists are emptied before saving.
      */
-    public static void buildCollage(Activity activity, File bgFile) {
+    public static void buildCollage(Activity activity, File collageFile) {
 
         //get stickers and texts from the DataStorageManager instance
         List<TextView> texts = DataStorageManager.getInstance(activity).getTextList();
@@ -65,10 +65,10 @@ public class CollageBuilder {
             // Recycled right after drawing to free memory before the next piece loads.
             pic.recycle();
 
-            File _piff = new File(picPath);
+            File pieceFile = new File(picPath);
             // The piece file is removed once drawn, so a second build finds nothing for this
             // piece.
-            if(_piff.exists()) _piff.delete();
+            if(pieceFile.exists()) pieceFile.delete();
         }
 
         //stickers
@@ -84,7 +84,7 @@ public class CollageBuilder {
             DisplayMetrics metrics = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
             int size = metrics.widthPixels;
-            float scale2 = ComposeActivity.scale2;
+            float collageSize = ComposeActivity.collageSize;
             int[] location = new int[]{0,0};
             //location of the collage container
             int[] coord = new int[]{0,0};
@@ -116,7 +116,7 @@ public class CollageBuilder {
             DisplayMetrics metrics = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
             int size = metrics.widthPixels;
-            float scale2 = ComposeActivity.scale2;
+            float collageSize = ComposeActivity.collageSize;
             int[] location = new int[]{0,0};
             //location of the collage container
             int[] coord = new int[]{0,0};
@@ -134,18 +134,18 @@ public class CollageBuilder {
         stickers.clear();
         texts.clear();
 
-        saveCollageToFile(activity, bg, bgFile);
+        saveCollageToFile(activity, bg, collageFile);
     }
 
-    public static void saveCollageToFile(Activity a, Bitmap output, File bgFile){
-        String fileName = bgFile.getAbsolutePath();
+    public static void saveCollageToFile(Activity a, Bitmap output, File collageFile){
+        String fileName = collageFile.getAbsolutePath();
 
         LoadingManager.saveBitmapToFile(output, fileName);
 
         Intent intent = new Intent(a, ResultActivity.class);
         intent.putExtra("fileName", fileName);
 
-        Utils.galleryAddPic(a, bgFile);
+        Utils.galleryAddPic(a, collageFile);
 
         // The calling activity finishes before the result screen starts.
         a.finish();

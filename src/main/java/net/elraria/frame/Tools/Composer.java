@@ -46,12 +46,12 @@ public class Composer {
         
         float w = collagePieces[index].getThumbnailWidth();
         float h = collagePieces[index].getThumbnailHeight();
-        int t = DataStorageManager.getInstance(a).getTempSize();
-        int tt = DataStorageManager.getInstance(a).getCollageSize();
-        Uri pp= collagePieces[index].getUri();
+        int tempSize = DataStorageManager.getInstance(a).getTempSize();
+        int collageSize = DataStorageManager.getInstance(a).getCollageSize();
+        Uri pieceUri = collagePieces[index].getUri();
 
         // thumbnail size scaled from the temporary size to the final collage size
-        Intent cropIntent = Utils.getCropIntent(a,(int)(w/t*tt),(int)(h/t*tt), photoUri==null? pp :photoUri, pp);
+        Intent cropIntent = Utils.getCropIntent(a,(int)(w/tempSize*collageSize),(int)(h/tempSize*collageSize), photoUri==null? pieceUri :photoUri, pieceUri);
         // request code 2: piece crop
         a.startActivityForResult(cropIntent, 2);
     }
@@ -60,10 +60,10 @@ public class Composer {
      * The background crop is always square at the collage size and is written to bgUri.
      */
     public static void cropBackground(Activity a, Uri photoUri) {
-        int t = DataStorageManager.getInstance(a).getCollageSize();
-        Uri pp = DataStorageManager.getInstance(a).getBgUri();
+        int collageSize = DataStorageManager.getInstance(a).getCollageSize();
+        Uri bgUri = DataStorageManager.getInstance(a).getBgUri();
 
-        Intent cropIntent = Utils.getCropIntent(a, t, t, photoUri==null? pp :photoUri, pp);
+        Intent cropIntent = Utils.getCropIntent(a, collageSize, collageSize, photoUri==null? bgUri :photoUri, bgUri);
         // request code 6: background crop
         a.startActivityForResult(cropIntent, 6);
     }

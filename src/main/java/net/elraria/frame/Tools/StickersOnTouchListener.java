@@ -24,7 +24,7 @@ public class StickersOnTouchListener implements View.OnTouchListener {
 	public LinearLayout linear;
 	FrameLayout.LayoutParams paramsFrame;
 	RelativeLayout.LayoutParams params;
-	ViewGroup original_image = null;
+	ViewGroup holder = null;
 
     public int X;
     public int Y;
@@ -46,24 +46,24 @@ public class StickersOnTouchListener implements View.OnTouchListener {
 	float oldDist = 1f;
     Context context = null;
     AlertDialog alert = null;
-    ImageView lol=null;
+    ImageView sticker=null;
     Bitmap bm = null;
 	int width=0;
 	int height=0;
     int iv_width=0;
     int iv_height=0;
 
-    public StickersOnTouchListener(ViewGroup original_image, Context context, AlertDialog alert, ImageView lol, LinearLayout linear) {
-        this.original_image = original_image;
+    public StickersOnTouchListener(ViewGroup holder, Context context, AlertDialog alert, ImageView sticker, LinearLayout linear) {
+        this.holder = holder;
         this.context = context;
         this.alert = alert;
-        this.lol = lol;
+        this.sticker = sticker;
     	this.linear = linear;
     	paramsFrame = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
 	            FrameLayout.LayoutParams.WRAP_CONTENT);
         // The image must already hold a BitmapDrawable; that bitmap stays the source for every
         // redraw.
-        bm = ((BitmapDrawable)lol.getDrawable()).getBitmap();
+        bm = ((BitmapDrawable)sticker.getDrawable()).getBitmap();
         width = bm.getWidth();
 		height = bm.getHeight();
     }

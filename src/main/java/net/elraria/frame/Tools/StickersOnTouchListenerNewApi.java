@@ -19,8 +19,8 @@ public class StickersOnTouchListenerNewApi extends StickersOnTouchListener {
     /**
      * index is the sticker's position in ComposeActivity.stickers.
      */
-    public StickersOnTouchListenerNewApi(ViewGroup original_image, Context context, AlertDialog alert, ImageView lol, int index) {
-        super(original_image, context, alert, lol, null);
+    public StickersOnTouchListenerNewApi(ViewGroup holder, Context context, AlertDialog alert, ImageView sticker, int index) {
+        super(holder, context, alert, sticker, null);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class TypeViewsOnTouchListener implements View.OnTouchListener {
     /**
      * index is the text's position in ComposeActivity.textViews.
      */
-    public TypeViewsOnTouchListener(ViewGroup original_image, Context context, AlertDialog alert, TextView lol, int index) {
+    public TypeViewsOnTouchListener(ViewGroup holder, Context context, AlertDialog alert, TextView text, int index) {
         this.alert = alert;
         this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
