@@ -290,18 +290,18 @@ public class ComposeActivity extends TitledActivity
 				// Background button types: 0 is a stock background built off the UI thread, 1 is a
 				// solid colour, 4 and 5 toggle the sticker and text panels, 2 is a camera shot,
 				// and anything else is a gallery pick.
-				if (bb.getType() == 0) {
+				if (bb.getType() == BackgroundManager.BG_RESOURCE) {
 					// ustaw tło
 					Utils.setButtonsClickability(bgButtons, false);
 					new LongOperation().execute(bb);
-				} else if (bb.getType() == 1) {
+				} else if (bb.getType() == BackgroundManager.BG_SOLID) {
 
 					// Set new colour!
 
 					new ColorSelectorDialog(ComposeActivity.this,
 							ComposeActivity.this, 0).show();
 
-				} else if (bb.getType() == 4) {
+				} else if (bb.getType() == BackgroundManager.BG_STICKER) {
 					if (findViewById(R.id.stickerCompose).getVisibility() == View.VISIBLE) {
 						findViewById(R.id.stickerCompose).setVisibility(View.GONE);
 					} else {
@@ -309,14 +309,14 @@ public class ComposeActivity extends TitledActivity
 						findViewById(R.id.stickerCompose).bringToFront();
 					}
 				}
-				else if (bb.getType() == 5) {
+				else if (bb.getType() == BackgroundManager.BG_TEXT) {
 					if (findViewById(R.id.textCompose).getVisibility() == View.VISIBLE) {
 						findViewById(R.id.textCompose).setVisibility(View.GONE);
 					} else {
 						findViewById(R.id.textCompose).setVisibility(View.VISIBLE);
 						findViewById(R.id.textCompose).bringToFront();
 					}
-				} else if (bb.getType() == 2) {
+				} else if (bb.getType() == BackgroundManager.BG_PHOTO) {
 					Uri uri = DataStorageManager.getInstance(ComposeActivity.this).getBgUri();
 					Composer.takePhoto(ComposeActivity.this, RESULT_BG_PHOTO, uri);
 				} else {
@@ -479,7 +479,7 @@ public class ComposeActivity extends TitledActivity
 			case RESULT_BG_CROP:
 				String bgPath = DataStorageManager.getInstance(this).getBgUri().getPath();
 				DataStorageManager.getInstance(this).setBackgroundCode(bgPath);
-				DataStorageManager.getInstance(this).setBackgroundType(2);
+				DataStorageManager.getInstance(this).setBackgroundType(BackgroundManager.BG_PHOTO);
 				DataStorageManager.getInstance(this).setBackgroundName("custom");
 				break;
 
@@ -519,7 +519,7 @@ public class ComposeActivity extends TitledActivity
 		}
 		
 		DataStorageManager.getInstance(this).setBackgroundCode(colorAsString);
-		DataStorageManager.getInstance(this).setBackgroundType(1);
+		DataStorageManager.getInstance(this).setBackgroundType(BackgroundManager.BG_SOLID);
 		DataStorageManager.getInstance(this).setBackgroundName("solid");
 		
 		// Utworz tło z koloru
@@ -543,7 +543,7 @@ public class ComposeActivity extends TitledActivity
 
 		    String bgCode= String.valueOf(params[0].getbackgroundId());
 		    DataStorageManager.getInstance(ComposeActivity.this).setBackgroundCode(bgCode);
-			DataStorageManager.getInstance(ComposeActivity.this).setBackgroundType(0);
+			DataStorageManager.getInstance(ComposeActivity.this).setBackgroundType(BackgroundManager.BG_RESOURCE);
 
 			return BackgroundManager
 					.createBackground(ComposeActivity.this, sl.getWidth());

@@ -1,5 +1,6 @@
 package net.elraria.frame.Dialogs;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -122,7 +123,7 @@ public class ChooseLayoutDialog extends TransparentDialog {
 		public void onClick(View v) 
 		{
 			DataStorageManager.refreshInstance(mainActivity);
-			SharedPreferences settings = mainActivity.getSharedPreferences("layout", 0);
+			SharedPreferences settings = mainActivity.getSharedPreferences("layout", Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = settings.edit();
 			
 			editor.putInt("id", layoutID);

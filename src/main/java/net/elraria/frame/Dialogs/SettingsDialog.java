@@ -35,7 +35,7 @@ public class SettingsDialog extends TransparentDialog implements View.OnClickLis
 		this.bigRadioBtn = (RadioButton)findViewById(R.id.bigRadioBtn);
 		this.sizeGroup = (RadioGroup) findViewById(R.id.sizeGroup);
 		
-		SharedPreferences settings = context.getSharedPreferences("size", 0);
+		SharedPreferences settings = context.getSharedPreferences("size", Context.MODE_PRIVATE);
 		// Defaults to 900, so Big is preselected when nothing is saved. Any other stored value
 		// leaves no button checked.
 		int size = settings.getInt("size", 900);
@@ -79,7 +79,7 @@ public class SettingsDialog extends TransparentDialog implements View.OnClickLis
 				height = 900;
 			}
 			
-			SharedPreferences settings = context.getSharedPreferences("size", 0);
+			SharedPreferences settings = context.getSharedPreferences("size", Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = settings.edit();
 			
 			editor.putInt("size", height);

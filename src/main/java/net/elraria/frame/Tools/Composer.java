@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
+import net.elraria.frame.ComposeActivity;
 import net.elraria.frame.R;
 
 public class Composer {
@@ -52,8 +53,7 @@ public class Composer {
 
         // thumbnail size scaled from the temporary size to the final collage size
         Intent cropIntent = Utils.getCropIntent(a,(int)(w/tempSize*collageSize),(int)(h/tempSize*collageSize), photoUri==null? pieceUri :photoUri, pieceUri);
-        // request code 2: piece crop
-        a.startActivityForResult(cropIntent, 2);
+        a.startActivityForResult(cropIntent, ComposeActivity.RESULT_CROP_IMAGE);
     }
 
     /**
@@ -64,7 +64,6 @@ public class Composer {
         Uri bgUri = DataStorageManager.getInstance(a).getBgUri();
 
         Intent cropIntent = Utils.getCropIntent(a, collageSize, collageSize, photoUri==null? bgUri :photoUri, bgUri);
-        // request code 6: background crop
-        a.startActivityForResult(cropIntent, 6);
+        a.startActivityForResult(cropIntent, ComposeActivity.RESULT_BG_CROP);
     }
 }

@@ -5,10 +5,12 @@ import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
 import net.elraria.frame.R;
+import net.elraria.frame.Tools.BackgroundManager;
 
 /**
- * Image button whose look is picked by type: 0 shows a downscaled thumbnail of a drawable, 1 to 5
- * show a fixed icon on the app color, and any other type leaves the view blank.
+ * Image button whose look is picked by its BackgroundManager type: BG_RESOURCE shows a downscaled
+ * thumbnail of a drawable, the other five show a fixed icon on the app color, and any other type
+ * leaves the view blank.
  */
 public class BackgroundButton extends ImageView {
     public BackgroundButton(Context context) {
@@ -22,26 +24,26 @@ public class BackgroundButton extends ImageView {
         this.backgroundId = backgroundId;
         this.type = type;
         this.backgroundName = backgroundName;
-        if (type == 0) {
+        if (type == BackgroundManager.BG_RESOURCE) {
             setThumbnail(context, backgroundId);
-        } else if (type == 1) {
+        } else if (type == BackgroundManager.BG_SOLID) {
             setBackgroundColor(context.getResources().getColor(R.color.elraria_color));
             setImageResource(R.drawable.paletka_icon);
             // Padding is in pixels, so the icon inset does not change with screen density.
             setPadding(8, 8, 8, 8);
-        } else if (type == 2) {
+        } else if (type == BackgroundManager.BG_PHOTO) {
             setBackgroundColor(context.getResources().getColor(R.color.elraria_color));
             setImageResource(R.drawable.photos_icon);
             setPadding(8, 8, 8, 8);
-        } else if (type == 3) {
+        } else if (type == BackgroundManager.BG_GALLERY) {
             setBackgroundColor(context.getResources().getColor(R.color.elraria_color));
             setImageResource(R.drawable.frame_icon);
             setPadding(8, 8, 8, 8);
-        } else if (type == 4) {
+        } else if (type == BackgroundManager.BG_STICKER) {
             setBackgroundColor(context.getResources().getColor(R.color.elraria_color));
             setImageResource(R.drawable.sticker_icon);
             setPadding(8, 8, 8, 8);
-        } else if (type == 5) {
+        } else if (type == BackgroundManager.BG_TEXT) {
             setBackgroundColor(context.getResources().getColor(R.color.elraria_color));
             setImageResource(R.drawable.txt_icon);
             setPadding(8, 8, 8, 8);
