@@ -195,7 +195,6 @@ public class ComposeActivity extends TitledActivity
 
 		DisplayMetrics metrics = new DisplayMetrics();    // scala- w odniesieniu do tła
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
-		int width = metrics.widthPixels;
 
 		// This is the ratio of output collage pixels to on-screen collage pixels, taking the
 		// collage as the display width less 10dp on each side. For example, size 900 on a 1080 px
@@ -211,7 +210,6 @@ public class ComposeActivity extends TitledActivity
 						DataStorageManager.getInstance(ComposeActivity.this).setTextList(textViews);
 						DataStorageManager.getInstance(ComposeActivity.this).setStickerList(stickers);
 
-						String bgName = DataStorageManager.getInstance(ComposeActivity.this).getBackgroundName();
 						AlertDialogGenerator.showSaveDialog(ComposeActivity.this, usedStickers,usedFonts);
 					}
 				});
@@ -358,12 +356,11 @@ public class ComposeActivity extends TitledActivity
 		// y coordinates
 		float top = getAbsoluteTop(v);
 		float left = getAbsoluteLeft(v);
-		float cropFromRatio = resScale;
 		float topRatio = top / sl.getHeight();
 
 		// Left is the view's share of the layout width times the collage size. For example, size
 		// 900, layout width 300 and view left 150 give 450.
-		currentPiece.setLeft(cropFromRatio * (left / sl.getWidth()));
+		currentPiece.setLeft(resScale * (left / sl.getWidth()));
 		// Top uses the height ratio times the same collage size. For example, view top 100 in a
 		// 400 px tall layout at size 900 gives 225.
 		currentPiece.setTop((topRatio * resScale));
@@ -617,8 +614,8 @@ public class ComposeActivity extends TitledActivity
                 // Each thumbnail is scaled to fit a 100dp box, keeping its aspect ratio. For
                 // example, 300x150 px at density 2 uses min(200/300, 200/150) and gives 200x100.
                 float px_100 = dpToPx(100);
-                float scaleW = (float)px_100 / (width * 1.0f);
-                float scaleH = (float)px_100 / (height * 1.0f);
+                float scaleW = px_100 / (width * 1.0f);
+                float scaleH = px_100 / (height * 1.0f);
                 float scale = (scaleW <= scaleH) ? scaleW : scaleH;
                 Matrix matrix = new Matrix();
                 matrix.postScale(scale, scale);

@@ -128,8 +128,7 @@ public class TitledActivity extends SherlockActivity {
 	        // r is 1 to 3. With launch_count 2, the ad loads when r is 1 or 2, so two times in
 	        // three. The stored count is then reset to 0.
 	        int r = rand.nextInt(3) + 1;
-	        String str = new String(""+r);
-		    Log.i("Random", str);
+		    Log.i("Random", "" + r);
 		    
 		    if( launch_count >= r )
 		    {

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
-import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -81,10 +80,6 @@ public class CollageBuilder {
             if(localBitmap==null) continue;
 
             float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, activity.getResources().getDisplayMetrics());
-            DisplayMetrics metrics = new DisplayMetrics();
-            activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-            int size = metrics.widthPixels;
-            float collageSize = ComposeActivity.collageSize;
             int[] location = new int[]{0,0};
             //location of the collage container
             int[] coord = new int[]{0,0};
@@ -113,10 +108,6 @@ public class CollageBuilder {
             if(localBitmap==null) continue;
 
             float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, activity.getResources().getDisplayMetrics());
-            DisplayMetrics metrics = new DisplayMetrics();
-            activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-            int size = metrics.widthPixels;
-            float collageSize = ComposeActivity.collageSize;
             int[] location = new int[]{0,0};
             //location of the collage container
             int[] coord = new int[]{0,0};

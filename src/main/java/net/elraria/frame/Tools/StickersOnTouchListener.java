@@ -141,11 +141,6 @@ public class StickersOnTouchListener implements View.OnTouchListener {
 				// Keeps the scroll view from taking the gesture while a sticker is dragged.
 				ComposeActivity.composeScroll.requestDisallowInterceptTouchEvent(true);
 				
-                int[] location = new int[2];
-				location[0] = 0;
-				location[1] = 0;
-				// Write on this array the xy coordinates of your view. 0-position is for x value; 1-position for y
-                img.getLocationInWindow(location);
                 StartPT = new PointF(X, Y);
 
             } else if (mode ==1) {
