@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The compose screen's jobs, from the stored layout to the saved collage. The tests play the
+ * The compose screen, from the stored layout to the saved collage. The tests play the
  * camera, gallery and crop apps: they check the intent, write the image where it asks and hand
  * back the result.
  */
