@@ -135,7 +135,7 @@ public class ToolsTest {
     }
 
     private ImageView addSticker(ComposeActivity activity) {
-        openPanel(activity, 4);
+        openPanel(activity, BackgroundManager.BG_STICKER);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.stickerCompose).getVisibility());
         ((ViewGroup) activity.findViewById(R.id.stickerButtons)).getChildAt(0).performClick();
         layout();
@@ -196,7 +196,7 @@ public class ToolsTest {
     @Test
     public void textTapReopensItsDialogAndDragMovesIt() {
         ComposeActivity activity = startCompose();
-        openPanel(activity, 5);
+        openPanel(activity, BackgroundManager.BG_TEXT);
         ((ViewGroup) activity.findViewById(R.id.textButtons)).getChildAt(2).performClick();
         TextView text = ComposeActivity.textViews.get(ComposeActivity.textViews.size() - 1);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
